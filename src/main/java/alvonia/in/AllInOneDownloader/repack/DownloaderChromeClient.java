@@ -1,0 +1,9 @@
+package alvonia.in.AllInOneDownloader.repack;
+
+import android.webkit.WebChromeClient;
+
+/**
+ * Uses the default WebChromeClient behaviour unchanged.
+ */
+public final class DownloaderChromeClient extends WebChromeClient {
+}
