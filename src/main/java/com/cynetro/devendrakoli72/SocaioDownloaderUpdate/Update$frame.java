@@ -160,68 +160,68 @@ public class Update$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return Update.lambda2();
+        return Update.nullValue();
       case 19:
         // Runs the form's definitions for their side effects and returns the empty multiple value
         // instead of a result.
         this.$main.$define();
         return Values.empty;
       case 22:
-        return Update.lambda4();
+        return Update.showAnimationProcedure();
       case 23:
-        return Update.lambda6();
+        return Update.setFormProperties();
       case 24:
         return this.$main.Update$Initialize();
       case 25:
         return this.$main.Update$BackPressed();
       case 26:
-        return Update.lambda7();
+        return Update.setVerticalArrangement();
       case 27:
-        return Update.lambda8();
+        return Update.setVerticalArrangementAgain();
       case 28:
-        return Update.lambda9();
+        return Update.setLottieAnimation();
       case 29:
-        return Update.lambda10();
+        return Update.setLottieAnimationAgain();
       case 30:
         return this.$main.Lottie_Animation1$AnimationEnded();
       case 31:
-        return Update.lambda11();
+        return Update.setSpacer2();
       case 32:
-        return Update.lambda12();
+        return Update.setSpacer2Again();
       case 33:
-        return Update.lambda13();
+        return Update.setLabel1();
       case 34:
-        return Update.lambda14();
+        return Update.setLabel1Again();
       case 35:
-        return Update.lambda15();
+        return Update.setSpacer1();
       case 36:
-        return Update.lambda16();
+        return Update.setSpacer1Again();
       case 37:
-        return Update.lambda17();
+        return Update.setLabel2();
       case 38:
-        return Update.lambda18();
+        return Update.setLabel2Again();
       case 39:
-        return Update.lambda19();
+        return Update.setSpacer3();
       case 40:
-        return Update.lambda20();
+        return Update.setSpacer3Again();
       case 41:
-        return Update.lambda21();
+        return Update.setUpdateButton();
       case 42:
-        return Update.lambda22();
+        return Update.setUpdateButtonAgain();
       case 43:
         return this.$main.Update_btn$Click();
       case 44:
-        return Update.lambda23();
+        return Update.setHorizontalArrangement();
       case 45:
-        return Update.lambda24();
+        return Update.setHorizontalArrangementAgain();
       case 46:
-        return Update.lambda25();
+        return Update.setLabel3();
       case 47:
-        return Update.lambda26();
+        return Update.setLabel3Again();
       case 48:
-        return Update.lambda27();
+        return Update.setActivityStarter();
       case 49:
-        return Update.lambda28();
+        return Update.setActivityStarterAgain();
     } 
     // Unknown selectors are passed to ModuleBody unchanged.
     return super.apply0(moduleMethod);
@@ -486,9 +486,9 @@ public class Update$frame extends ModuleBody {
     Update update;
     switch (moduleMethod.selector) {
       case 21:
-        return Update.lambda5(paramObject1, paramObject2);
+        return Update.showAnimationWithArgs(paramObject1, paramObject2);
       case 20:
-        return Update.lambda3(paramObject1, paramObject2);
+        return Update.showAnimation(paramObject1, paramObject2);
       case 17:
         return this.$main.lookupHandler(paramObject1, paramObject2);
       case 11:

@@ -1,0 +1,38 @@
+// Stand-in for App Inventor's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$context());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its module body runs by selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+    public ModuleBody module;
+    public final int selector;
+    /** (max << 12) | min argument counts; a negative max means any number. */
+    protected final int numArgs;
+    private final Object name;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? selector : name) + ">";
+    }
+}
