@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.json.JSONObject;
 
@@ -17,7 +18,7 @@ import java.io.InputStream;
 public class LottieAnimation extends AndroidViewComponent {
     private static final long DEFAULT_RUN_MS = 1000;
 
-    private final View view;
+    private final ImageView view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable end = this::AnimationEnded;
     private String source = "";
@@ -25,13 +26,12 @@ public class LottieAnimation extends AndroidViewComponent {
 
     public LottieAnimation(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new ImageView(container.$context());
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         shape.setColor(Color.rgb(255, 152, 0));
-        view.setBackground(shape);
-        view.setMinimumWidth(dp(48));
-        view.setMinimumHeight(dp(48));
+        shape.setSize(dp(100), dp(100));
+        view.setImageDrawable(shape);
         container.$add(this);
     }
 

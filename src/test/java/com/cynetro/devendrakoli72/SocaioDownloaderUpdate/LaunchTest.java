@@ -29,7 +29,7 @@ public class LaunchTest {
     public void launcherStartsTheFirstScreen() throws Exception {
         Context phone = RuntimeEnvironment.getApplication();
         Intent launch = phone.getPackageManager().getLaunchIntentForPackage(phone.getPackageName());
-        assertEquals(Update.class.getName(), launch.getComponent().getClassName());
+        assertEquals(Intro.class.getName(), launch.getComponent().getClassName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
