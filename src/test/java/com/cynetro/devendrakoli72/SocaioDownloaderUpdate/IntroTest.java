@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,8 @@ public class IntroTest {
 
     @Test
     public void backClosesTheApp() {
-        intro.onBackPressed();
+        // Handled by the screen's own BackPressed, not the Activity's default.
+        assertTrue(EventDispatcher.dispatchEvent(intro, "BackPressed"));
         assertTrue(intro.isFinishing());
     }
 

@@ -62,7 +62,8 @@ public class UpdateTest {
 
     @Test
     public void backClosesTheApp() {
-        update.onBackPressed();
+        // Handled by the screen's own BackPressed, not the Activity's default.
+        assertTrue(EventDispatcher.dispatchEvent(update, "BackPressed"));
         assertTrue(update.isFinishing());
     }
 
