@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: holds the default language.
+// Stand-in for Kawa's gnu.expr.Language: the language that module bodies are written in.
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
-
+    /** Nothing here asks for the default language, so none is kept. */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -3,26 +3,20 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public final int selector;
-    /** (max << 12) | min argument counts; a negative max means any number. */
-    protected final int numArgs;
     private final Object name;
-    private final Map<String, Object> properties = new HashMap<>();
 
+    /** numArgs packs the argument counts as (max << 12) | min; calls here are not checked against it. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
+    /** Properties such as the source location are for tools; nothing here reads them. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
