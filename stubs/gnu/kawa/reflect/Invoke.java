@@ -23,10 +23,9 @@ public class Invoke extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        Object[] rest = Arrays.copyOfRange(args, 2, args.length);
-        Object[] params = Arrays.copyOfRange(args, 1, args.length);
         try {
             if (constructing) {
+                Object[] params = Arrays.copyOfRange(args, 1, args.length);
                 Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
                 for (Constructor<?> constructor : type.getConstructors()) {
                     Object[] converted = convert(constructor, params);
@@ -36,6 +35,7 @@ public class Invoke extends Procedure {
                 }
                 throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + Arrays.toString(params));
             }
+            Object[] rest = Arrays.copyOfRange(args, 2, args.length);
             String name = args[1].toString();
             for (Method method : args[0].getClass().getMethods()) {
                 Object[] converted = method.getName().equals(name) ? convert(method, rest) : null;
