@@ -605,8 +605,8 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Keeps the links in the global. When Home$frame2's tests find the list empty, Label2 says so;
-     * else the row texts are added one by one to a local list that ListView1 shows, and Label2
+     * Keeps the links in the global. When Home$frame2's tests find the list empty, ListView1 is
+     * emptied and Label2 says so; else the row texts are added one by one to a local list that ListView1 shows, and Label2
      * shows the title.
      */
     public Object AllInOneDownloader1$OnSuccess(Object $title, Object $poster, Object $types, Object $texts, Object $links) throws Throwable {
@@ -616,6 +616,7 @@ public class Home extends Form implements Runnable {
         frame2.$temp_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object noLinks = Home$frame2.lambda258();
         if ((noLinks != Boolean.FALSE ? noLinks : Home$frame2.lambda259()) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, frame2.$temp_list, listSymbol);
             return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "No links found", textSymbol);
         }
         runtime.yailForEach(frame2.proc$Fn259, $texts);

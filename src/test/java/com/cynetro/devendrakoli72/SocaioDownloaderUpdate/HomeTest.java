@@ -97,6 +97,7 @@ public class HomeTest {
 
     @Test
     public void aPageWhoseRowsAreAllFilteredOutSaysNoLinksWereFound() throws Exception {
+        getLinks(page(POSTER, row("mp4", "720p", "https://dl.example/a.mp4")));
         getLinks(page(POSTER, row("webm", "480p", "https://dl.example/d.webm")));
         assertEquals("", rows());
         assertEquals("No links found", status());
