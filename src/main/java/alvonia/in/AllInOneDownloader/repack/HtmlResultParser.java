@@ -113,10 +113,10 @@ public final class HtmlResultParser implements ValueCallback {
 
 
         } else if (htmlSource.contains("max-w-3xl mx-auto border border-r-0 border-l-0 md:border-r md:border-l border-red-400 text-center px-4 py-4 my-10 sm:my-20 leading-normal ")){
-            // On the error page without this exact message, no callback is made.
+            // Only this exact message means not found; any other error message is a failure.
             if (htmlSource.contains("This Page has no download links or temporarily blocked. Please try later")) {
                 downloader.NotFound();
-            }
+            } else downloader.OnFail();
 
         } else {
 

@@ -1742,7 +1742,7 @@ public class Downloads$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(value1 instanceof Downloads)) {
+         if (value1 != null && !(value1 instanceof Bundle)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -1784,7 +1784,7 @@ public class Downloads$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof Downloads)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -1941,11 +1941,11 @@ public class Downloads$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Downloads)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -1953,7 +1953,7 @@ public class Downloads$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -1965,20 +1965,19 @@ public class Downloads$frame extends ModuleBody {
             }
          }
       case 16:
-         if (!(value1 instanceof Downloads)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               // The third value of selector 16, a flag, is stored without a type test.
+               context.value3 = value3;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  context.value3 = value3;
-                  // The fourth value of selector 16 is stored without a type test. Any mismatch
-                  // there surfaces as WrongType in apply4 instead of here.
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;

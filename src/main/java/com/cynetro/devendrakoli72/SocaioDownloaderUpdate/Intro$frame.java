@@ -703,8 +703,9 @@ class Intro$frame extends ModuleBody
       }
   }
   /**
-   * Stores the single argument and sets ctx.pc to 1. Selectors 2, 5, 7 and 14 reject an argument
-   * of the wrong class with the argument-1 failure code. The other selectors accept anything.
+   * Stores the single argument and sets ctx.pc to 1. Selectors 2 (a Bundle or none), 5, 7 and 14
+   * (a Throwable) reject an argument of the wrong class with the argument-1 failure code. The other
+   * selectors accept anything.
    */
   public int match1(ModuleMethod vmethod, Object arg1, CallContext ctx)
   {
@@ -714,7 +715,7 @@ class Intro$frame extends ModuleBody
           ctx.proc = vmethod;
           ctx.pc = 1;
           return 0;
-        case 2: if (! (arg1 instanceof Intro))
+        case 2: if (arg1 != null && ! (arg1 instanceof Bundle))
         return -786431;
           ctx.value1 = arg1;
           ctx.proc = vmethod;
@@ -744,7 +745,7 @@ class Intro$frame extends ModuleBody
           ctx.proc = vmethod;
           ctx.pc = 1;
           return 0;
-        case 14: if (! (arg1 instanceof Intro))
+        case 14: if (! (arg1 instanceof Throwable))
         return -786431;
           ctx.value1 = arg1;
           ctx.proc = vmethod;
@@ -828,32 +829,31 @@ class Intro$frame extends ModuleBody
           ctx.proc = vmethod;
           ctx.pc = 4;
           return 0;
-        case 15: if (! (arg1 instanceof Intro))
+        case 15: if (! (arg1 instanceof Component))
         return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
         return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
         return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
         return -786428;
           ctx.value4 = arg4;
           ctx.proc = vmethod;
           ctx.pc = 4;
           return 0;
-        case 16: if (! (arg1 instanceof Intro))
+        case 16: if (! (arg1 instanceof Component))
         return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
         return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String))
-        return -786429;
+          // The third argument is a flag of any value, as apply4 reads it.
           ctx.value3 = arg3;
-          // The fourth argument is stored without a check, so its type is left to the cast in
-          // apply4.
+          if (! (arg4 instanceof Object[]))
+        return -786428;
           ctx.value4 = arg4;
           ctx.proc = vmethod;
           ctx.pc = 4;

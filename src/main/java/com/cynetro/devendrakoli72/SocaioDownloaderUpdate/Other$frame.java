@@ -107,7 +107,7 @@ public class Other$frame extends ModuleBody {
                            // The mismatch codes step by one per argument position. -786431 flags
                            // the first argument, -786430 the second, -786429 the third and -786428
                            // the fourth.
-                           if (!(value1 instanceof Other)) {
+                           if (!(value1 instanceof Throwable)) {
                               return -786431;
                            }
                            context.value1 = value1;
@@ -141,7 +141,7 @@ public class Other$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          }
-         if (!(value1 instanceof Other)) {
+         if (value1 != null && !(value1 instanceof Bundle)) {
             return -786431;
          }
          context.value1 = value1;
@@ -396,29 +396,29 @@ public class Other$frame extends ModuleBody {
                if (selector != 16) {
                   return super.match4(proc, value1, value2, value3, value4, context);
                }
-               if (!(value1 instanceof Other)) {
+               if (!(value1 instanceof Component)) {
                   return -786431;
                }
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                }
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               }
+               // For selector 16 the third argument, a flag, is stored with no type test.
                context.value3 = value3;
-               // For selector 16 the fourth argument is stored with no type test.
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
+               }
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;
                return 0;
             }
-            if (!(value1 instanceof Other)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             context.value2 = value2;
@@ -426,7 +426,7 @@ public class Other$frame extends ModuleBody {
                return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
             context.value4 = value4;

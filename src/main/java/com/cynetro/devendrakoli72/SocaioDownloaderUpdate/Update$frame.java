@@ -236,17 +236,17 @@ public class Update$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
     switch (moduleMethod.selector) {
       case 16:
-        // The first argument must be the form itself. The fourth argument of this selector is
-        // stored without any type check.
-        if (!(paramObject1 instanceof Update))
+        // The first argument must be a Component. The third, a flag, is stored without any type
+        // check.
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
         paramCallContext.value3 = paramObject3;
+        if (!(paramObject4 instanceof Object[]))
+          return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 4;
@@ -265,18 +265,18 @@ public class Update$frame extends ModuleBody {
       default:
         return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     } 
-    // Selector 15 needs the form, a Component and two Strings, checked in that order, so the first
-    // mismatch decides which code is returned.
-    if (!(paramObject1 instanceof Update))
+    // Selector 15 needs a Component, two Strings and an argument array, checked in that order, so
+    // the first mismatch decides which code is returned.
+    if (!(paramObject1 instanceof Component))
       return -786431; 
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430; 
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429; 
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428; 
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = moduleMethod;
@@ -355,14 +355,14 @@ public class Update$frame extends ModuleBody {
   }
   
   /**
-   * Checks the argument type for one-argument calls. Selectors 2 and 14 require the form instance,
-   * 5 and 7 require a Symbol, and all others accept any value.
+   * Checks the argument type for one-argument calls. Selector 2 requires a Bundle or none, 14 a
+   * Throwable, 5 and 7 a Symbol, and all others accept any value.
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext) {
     switch (moduleMethod.selector) {
       case 14:
-        if (!(paramObject instanceof Update))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -398,7 +398,7 @@ public class Update$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 2:
-        if (!(paramObject instanceof Update))
+        if (paramObject != null && !(paramObject instanceof Bundle))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;

@@ -106,7 +106,7 @@ public class HomeTest {
     @Test
     public void theErrorPagesSayNotFoundOnlyWithTheirMessage() throws Exception {
         getLinks(errorPage("Sorry"));
-        assertEquals("", status());
+        assertEquals("Failed", status());
         getLinks(errorPage("This Page has no download links or temporarily blocked. Please try later"));
         assertEquals("Not found", status());
     }
