@@ -24,8 +24,8 @@ public final class HtmlResultParser implements ValueCallback {
     @Override
     public final void onReceiveValue(Object html) {
         String htmlSource = ((String) html).replace("\\u003C","<").replace("\\","");
-        List<String> list = new ArrayList<>();
-        List<String> nuk = new ArrayList<>();
+        List<String> titleParts = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
         List<String> videoType = new ArrayList<>();
         List<String> anchorText = new ArrayList<>();
         List<String> anchorHref = new ArrayList<>();
@@ -40,12 +40,12 @@ public final class HtmlResultParser implements ValueCallback {
             String[] split = titleSection.substring(0, titleSection.indexOf("</div>")).split("</svg>");
 
             for (String s : split) {
-                list.add(s);
+                titleParts.add(s);
             }
 
             // Index 1 is the text after the first closing svg tag; if the title block has no svg,
             // this throws IndexOutOfBoundsException.
-            String videoTitle = list.get(1);
+            String videoTitle = titleParts.get(1);
 
             if(htmlSource.contains("lg:w-2/5 mt-1 overflow-hidden text-center")) {
                 // Takes the second quote-delimited piece after the first "src" following the
@@ -54,34 +54,31 @@ public final class HtmlResultParser implements ValueCallback {
             } else videoPoster = "Not Found";
 
             if (htmlSource.contains("mb-4 mt-8 text-center")) {
-                String[] download = htmlSource.split("lg:flex lg:justify-center items-center text-gray-600 dark:text-gray-200 capitalize sm:uppercase text-sm tracking-wide px-3 py-3 pb-5 mb-2 border-b-2 border-gray-200 dark:border-night-500");
+                String[] pieces = htmlSource.split("lg:flex lg:justify-center items-center text-gray-600 dark:text-gray-200 capitalize sm:uppercase text-sm tracking-wide px-3 py-3 pb-5 mb-2 border-b-2 border-gray-200 dark:border-night-500");
 
-                for (String s : download) {
-                    nuk.add(s);
+                for (String s : pieces) {
+                    rows.add(s);
                 }
 
                 // The piece before the first row marker holds no row, so it is dropped; every
                 // remaining piece is one download row.
-                nuk.remove(0);
+                rows.remove(0);
 
-                for (int i = 0; i < nuk.size(); i++) {
-                    String nuks = nuk.get(i);
+                for (int i = 0; i < rows.size(); i++) {
+                    String row = rows.get(i);
                     // indexOf returns -1 if a row lacks this class, and substring(-1) then throws,
                     // so every row must carry all three classes.
-                    String videotype = nuks.substring(nuks.indexOf("w-24 sm:w-1/3 lg:w-24 text-blue-500 uppercase")).split(">")[1].split("<")[0];
-                    videoType.add(videotype);
+                    videoType.add(row.substring(row.indexOf("w-24 sm:w-1/3 lg:w-24 text-blue-500 uppercase")).split(">")[1].split("<")[0]);
                 }
 
-                for (int i = 0; i < nuk.size(); i++) {
-                    String nuks = nuk.get(i);
-                    String anchortext = nuks.substring(nuks.indexOf("w-1/2 sm:w-1/3 lg:w-1/2 truncate")).split(">")[1].split("<")[0];
-                    anchorText.add(anchortext);
+                for (int i = 0; i < rows.size(); i++) {
+                    String row = rows.get(i);
+                    anchorText.add(row.substring(row.indexOf("w-1/2 sm:w-1/3 lg:w-1/2 truncate")).split(">")[1].split("<")[0]);
                 }
 
-                for (int i = 0; i < nuk.size(); i++) {
-                    String nuks = nuk.get(i);
-                    String anchorhref = nuks.substring(nuks.indexOf("w-full mt-6 sm:mt-8 lg:mt-0 lg:w-1/3")).split("href=")[1].split("\"")[1];
-                    anchorHref.add(anchorhref);
+                for (int i = 0; i < rows.size(); i++) {
+                    String row = rows.get(i);
+                    anchorHref.add(row.substring(row.indexOf("w-full mt-6 sm:mt-8 lg:mt-0 lg:w-1/3")).split("href=")[1].split("\"")[1]);
                 }
 
                 // The three lists are filled in the same row order, so index i refers to the same
