@@ -74,8 +74,8 @@ public class Update extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString cynetroAnimationsClassName;
-    static final FString cynetroAnimationsReplName;
+    static final FString animationsClassName;
+    static final FString animationsReplName;
     static final FString activityStarterClassName;
     static final SimpleSymbol actionSymbol;
     static final FString activityStarterReplName;
@@ -146,7 +146,7 @@ public class Update extends Form implements Runnable {
     static final FString verticalArrangementClassName;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol imageSymbol;
-    static final SimpleSymbol HeihPaddingSymbol;
+    static final SimpleSymbol heihPaddingSymbol;
     static final SimpleSymbol heihMarginSymbol;
     static final IntNum automaticSize;
     static final SimpleSymbol heightSymbol;
@@ -289,8 +289,8 @@ public class Update extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            cynetroAnimationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-            cynetroAnimationsReplName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+            animationsClassName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+            animationsReplName = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
             activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarterReplName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -366,7 +366,7 @@ public class Update extends Form implements Runnable {
             verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            HeihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             automaticSize = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -995,7 +995,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol5 = heihMarginSymbol;
         SimpleSymbol simpleSymbol6 = textSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", simpleSymbol6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "we(1).png", simpleSymbol6);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
     }
@@ -1013,7 +1013,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol5 = heihMarginSymbol;
         SimpleSymbol simpleSymbol6 = textSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", simpleSymbol6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "we(1).png", simpleSymbol6);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
     }
@@ -1029,7 +1029,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, sourceSymbol, "45722-rocket-loader.json", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, automaticSize, simpleSymbol3);
     }
@@ -1041,7 +1041,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, sourceSymbol, "45722-rocket-loader.json", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, automaticSize, simpleSymbol3);
     }
@@ -1062,7 +1062,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol = spacer2Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer2Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1070,7 +1070,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol = spacer2Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer2Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1081,7 +1081,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New Update", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label1TextColor, simpleSymbol3);
     }
@@ -1093,7 +1093,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New Update", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label1TextColor, simpleSymbol3);
     }
@@ -1102,14 +1102,14 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol = spacer1Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer1Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setSpacer1Again() throws Throwable {
         SimpleSymbol simpleSymbol = spacer1Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer1Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setLabel2() throws Throwable {
@@ -1117,7 +1117,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = heihMarginSymbol;
         SimpleSymbol simpleSymbol3 = textSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "0,0,0,0", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New update is live wit new features, please click on update app button and update your app.", simpleSymbol3);
         SimpleSymbol simpleSymbol4 = textAlignmentSymbol;
         IntNum intNum = textAlignmentValue;
@@ -1132,7 +1132,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = heihMarginSymbol;
         SimpleSymbol simpleSymbol3 = textSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "0,0,0,0", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New update is live wit new features, please click on update app button and update your app.", simpleSymbol3);
         SimpleSymbol simpleSymbol4 = textAlignmentSymbol;
         IntNum intNum = textAlignmentValue;
@@ -1146,14 +1146,14 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol = spacer3Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setSpacer3Again() throws Throwable {
         SimpleSymbol simpleSymbol = spacer3Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     /**
@@ -1177,7 +1177,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, cardHeight, simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, colorComponentSmall, simpleSymbol5);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, cardWidth, simpleSymbol5);
     }
@@ -1199,7 +1199,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, cardHeight, simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, colorComponentSmall, simpleSymbol5);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, cardWidth, simpleSymbol5);
     }
@@ -1229,7 +1229,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol5 = heihMarginSymbol;
         SimpleSymbol simpleSymbol6 = textSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", simpleSymbol6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "Rectangle_10.png", simpleSymbol6);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
     }
@@ -1247,7 +1247,7 @@ public class Update extends Form implements Runnable {
         SimpleSymbol simpleSymbol5 = heihMarginSymbol;
         SimpleSymbol simpleSymbol6 = textSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", simpleSymbol6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "Rectangle_10.png", simpleSymbol6);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
     }
@@ -1255,7 +1255,7 @@ public class Update extends Form implements Runnable {
     static Object setLabel3() throws Throwable {
         SimpleSymbol simpleSymbol = label3Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "Update", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label3TextColor, numberSymbol);
     }
@@ -1263,7 +1263,7 @@ public class Update extends Form implements Runnable {
     static Object setLabel3Again() throws Throwable {
         SimpleSymbol simpleSymbol = label3Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "Update", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label3TextColor, numberSymbol);
     }
@@ -1489,9 +1489,9 @@ public class Update extends Form implements Runnable {
         }
         this.Animations1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, cynetroAnimationsReplName, animations1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, animationsReplName, animations1Symbol, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(symbol, cynetroAnimationsClassName, animations1Symbol, Boolean.FALSE);
+            this.addToComponents(symbol, animationsClassName, animations1Symbol, Boolean.FALSE);
         }
         // The runtime is initialised only after every declaration has been applied or queued.
         runtime.initRuntime();
