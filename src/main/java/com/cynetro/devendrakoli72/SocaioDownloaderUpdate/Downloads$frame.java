@@ -33,7 +33,7 @@ public class Downloads$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 18:
-         return Downloads.lambda2();
+         return Downloads.nullValue();
       case 19:
          // $define returns nothing, so the empty Scheme value is returned so that callers always
          // receive a result object.

@@ -413,9 +413,9 @@ public class Downloads extends Form implements Runnable {
     // What the first commit does not tell (the layout, Downloads$Initialize, Clock1, Player1, the
     // three loaders, the generic Click handlers, the procedures, the error handler and the numbered
     // lambdas) is not written: those members exist because Downloads$frame calls them, return the
-    // empty value, and no ModuleMethod reaches them. lambda2 is the null thunk.
+    // empty value, and no ModuleMethod reaches them.
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

@@ -32,7 +32,7 @@ class Intro$frame extends ModuleBody
     // procedures of other arities and are handled by apply1, apply2 or apply4.
     switch (vmethod.selector)
       {
-        case 18: return  Intro.lambda2();
+        case 18: return  Intro.nullValue();
         // $define returns nothing, so Values.empty is returned so the caller gets a value with no
         // results rather than null.
         case 19: $main.$define();
@@ -117,11 +117,11 @@ class Intro$frame extends ModuleBody
         case 102: return  Intro.lambda77();
         case 103: return  Intro.lambda78();
         case 104: return  Intro.lambda79();
-        case 105: return  Intro.lambda80();
-        case 106: return  Intro.lambda81();
+        case 105: return  Intro.setContinue();
+        case 106: return  Intro.setContinueAgain();
         case 107: return $main.Continue$Click();
-        case 108: return  Intro.lambda82();
-        case 109: return  Intro.lambda83();
+        case 108: return  Intro.setLabel1();
+        case 109: return  Intro.setLabel1Again();
         case 110: return  Intro.lambda84();
         case 111: return  Intro.lambda85();
         case 112: return  Intro.lambda86();

@@ -494,9 +494,8 @@ public class Intro extends Form implements Runnable {
     // What the first commit does not tell (the layout, the view pager, the clocks, the error handler
     // and the numbered lambdas that no declared component uses) is not written: those members exist
     // because Intro$frame calls them, return the empty value, and no ModuleMethod reaches them.
-    // lambda2 is the null thunk. lambda80/81 set Continue, lambda82/83 its label.
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -808,19 +807,19 @@ public class Intro extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda80() throws Throwable {
+    static Object setContinue() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(continueSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object setContinueAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(continueSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object setLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "Continue", textSymbol);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object setLabel1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "Continue", textSymbol);
     }
 

@@ -456,7 +456,7 @@ public class Other$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Other.lambda2();
+            return Other.nullValue();
          case 19:
             // $define returns nothing, so Values.empty is returned in its place.
             $main.$define();
@@ -506,15 +506,15 @@ public class Other$frame extends ModuleBody {
          case 46:
             return Other.lambda26();
          case 47:
-            return Other.lambda27();
+            return Other.setMyDownload();
          case 48:
-            return Other.lambda28();
+            return Other.setMyDownloadAgain();
          case 49:
             return $main.My_Download$Click();
          case 50:
-            return Other.lambda29();
+            return Other.setLabel1();
          case 51:
-            return Other.lambda30();
+            return Other.setLabel1Again();
          case 52:
             return Other.lambda31();
          case 53:
@@ -536,15 +536,15 @@ public class Other$frame extends ModuleBody {
          case 61:
             return Other.lambda40();
          case 62:
-            return Other.lambda41();
+            return Other.setRateUs();
          case 63:
-            return Other.lambda42();
+            return Other.setRateUsAgain();
          case 64:
             return $main.Rate_Us$Click();
          case 65:
-            return Other.lambda43();
+            return Other.setLabel2();
          case 66:
-            return Other.lambda44();
+            return Other.setLabel2Again();
          case 67:
             return Other.lambda45();
          case 68:
@@ -668,9 +668,9 @@ public class Other$frame extends ModuleBody {
          case 127:
             return Other.lambda102();
          case 128:
-            return Other.lambda103();
+            return Other.setActivityStarter();
          case 129:
-            return Other.lambda104();
+            return Other.setActivityStarterAgain();
          default:
             // Selectors missing from this switch, such as 23, 24, 26, 27 and 32, belong to other
             // arities and fall back to the superclass.

@@ -493,11 +493,9 @@ public class Other extends Form implements Runnable {
     // What the first commit does not tell (the layout, Other$Initialize, the Terms, Privacy and
     // Contact cards whose addresses are lost, the error handler and the numbered lambdas that no
     // declared component uses) is not written: those members exist because Other$frame calls them,
-    // return the empty value, and no ModuleMethod reaches them. lambda2 is the null thunk. lambda27/28
-    // set My_Download and lambda29/30 its label, lambda41/42 set Rate_Us and lambda43/44 its label;
-    // lambda103/104, the form's last pair as Update's last pair is, set Activity_Starter1.
+    // return the empty value, and no ModuleMethod reaches them.
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -597,19 +595,19 @@ public class Other extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setMyDownload() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(myDownloadSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setMyDownloadAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(myDownloadSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "My Download", textSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setLabel1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "My Download", textSymbol);
     }
 
@@ -653,19 +651,19 @@ public class Other extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setRateUs() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rateUsSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setRateUsAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rateUsSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "Rate Us", textSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setLabel2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "Rate Us", textSymbol);
     }
 
@@ -901,11 +899,11 @@ public class Other extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda103() throws Throwable {
+    static Object setActivityStarter() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object setActivityStarterAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
