@@ -10,35 +10,35 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame for the Home form; holds the list that lambda260proc appends to, so $temp_list
- * must be set before proc$Fn259 is invoked.
+ * Closure frame for the Home form; holds the list that addToTempList appends to, so $temp_list
+ * must be set before addToTempList is invoked.
  */
 public class Home$frame2 extends ModuleBody {
   Object $temp_list;
   /**
    * Selector 3 must match the checks in apply1 and match1; 4097 encodes one required argument.
    */
-  final ModuleMethod proc$Fn259 = new ModuleMethod(this, 3, Home.Lit863, 4097);
+  final ModuleMethod addToTempList = new ModuleMethod(this, 3, Home.procSymbol, 4097);
 
-  static Object lambda258() throws Throwable {
+  static Object linksEmptyAsJson() throws Throwable {
     // True only when the global's text contains "[]"; string contains is evaluated first, then
     // compared to true.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), Home.Lit842, "string contains"), Boolean.TRUE), Home.Lit843, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.gLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), Home.containsArgTypesA, "string contains"), Boolean.TRUE), Home.equalArgTypesA, "=");
   }
 
-  static Object lambda259() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), "()"), Home.Lit844, "string contains"), Boolean.TRUE), Home.Lit845, "=");
+  static Object linksEmptyAsList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.gLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "()"), Home.containsArgTypesB, "string contains"), Boolean.TRUE), Home.equalArgTypesB, "=");
   }
 
   // Appends the item to the temporary list, signalling an error for unbound variables
-  public Object lambda260proc(Object obj) throws Throwable {
+  public Object addToTempList(Object obj) throws Throwable {
     // A Package value marks an unbound variable, so either argument being one raises an error
     // instead of adding to the list.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$temp_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit860), " is not bound in the current context"), "Unbound Variable") : this.$temp_list, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit443), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit861, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$temp_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.tempListSymbol), " is not bound in the current context"), "Unbound Variable") : this.$temp_list, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.itemSymbol), " is not bound in the current context"), "Unbound Variable") : obj), Home.addItemsArgTypes, "add items to list");
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    return moduleMethod.selector == 3 ? lambda260proc(obj) : super.apply1(moduleMethod, obj);
+    return moduleMethod.selector == 3 ? addToTempList(obj) : super.apply1(moduleMethod, obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

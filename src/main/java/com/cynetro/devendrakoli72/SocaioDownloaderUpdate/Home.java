@@ -113,16 +113,16 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol startActivitySymbol;
     static final Pair textArgTypes;
     static final Pair selectArgTypes;
-    // The global that holds the links of the last page read, and what Home$frame2 reads.
-    static final SimpleSymbol Lit250;
-    static final SimpleSymbol Lit443;
-    static final Pair Lit842;
-    static final Pair Lit843;
-    static final Pair Lit844;
-    static final Pair Lit845;
-    static final SimpleSymbol Lit860;
-    static final Pair Lit861;
-    static final SimpleSymbol Lit863;
+    // The global that holds the links of the last page read, then the constants Home$frame2 reads.
+    static final SimpleSymbol gLinksSymbol;
+    static final SimpleSymbol itemSymbol;
+    static final Pair containsArgTypesA;
+    static final Pair equalArgTypesA;
+    static final Pair containsArgTypesB;
+    static final Pair equalArgTypesB;
+    static final SimpleSymbol tempListSymbol;
+    static final Pair addItemsArgTypes;
+    static final SimpleSymbol procSymbol;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formSymbol;
@@ -240,15 +240,15 @@ public class Home extends Form implements Runnable {
             // Argument-type lists, one type symbol per argument in call order.
             textArgTypes = LList.list1(textSymbol);
             selectArgTypes = LList.list2(listSymbol, numberSymbol);
-            Lit250 = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
-            Lit443 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-            Lit842 = LList.list2(textSymbol, textSymbol);
-            Lit843 = LList.list2(anySymbol, anySymbol);
-            Lit844 = LList.list2(textSymbol, textSymbol);
-            Lit845 = LList.list2(anySymbol, anySymbol);
-            Lit860 = (SimpleSymbol) new SimpleSymbol("$temp_list").readResolve();
-            Lit861 = LList.list2(listSymbol, anySymbol);
-            Lit863 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+            gLinksSymbol = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
+            itemSymbol = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+            containsArgTypesA = LList.list2(textSymbol, textSymbol);
+            equalArgTypesA = LList.list2(anySymbol, anySymbol);
+            containsArgTypesB = LList.list2(textSymbol, textSymbol);
+            equalArgTypesB = LList.list2(anySymbol, anySymbol);
+            tempListSymbol = (SimpleSymbol) new SimpleSymbol("$temp_list").readResolve();
+            addItemsArgTypes = LList.list2(listSymbol, anySymbol);
+            procSymbol = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
@@ -611,15 +611,15 @@ public class Home extends Form implements Runnable {
      */
     public Object AllInOneDownloader1$OnSuccess(Object $title, Object $poster, Object $types, Object $texts, Object $links) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit250, $links);
+        runtime.addGlobalVarToCurrentFormEnvironment(gLinksSymbol, $links);
         Home$frame2 frame2 = new Home$frame2();
         frame2.$temp_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Object noLinks = Home$frame2.lambda258();
-        if ((noLinks != Boolean.FALSE ? noLinks : Home$frame2.lambda259()) != Boolean.FALSE) {
+        Object noLinks = Home$frame2.linksEmptyAsJson();
+        if ((noLinks != Boolean.FALSE ? noLinks : Home$frame2.linksEmptyAsList()) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, frame2.$temp_list, listSymbol);
             return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "No links found", textSymbol);
         }
-        runtime.yailForEach(frame2.proc$Fn259, $texts);
+        runtime.yailForEach(frame2.addToTempList, $texts);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, frame2.$temp_list, listSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, $title, textSymbol);
     }
@@ -639,7 +639,7 @@ public class Home extends Form implements Runnable {
      */
     public Object ListView1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Symbol, selectionIndexSymbol)), selectArgTypes, "select list item"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gLinksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Symbol, selectionIndexSymbol)), selectArgTypes, "select list item"), textSymbol);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -707,9 +707,9 @@ public class Home extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit250, linksInitialValue()), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gLinksSymbol, linksInitialValue()), consumer);
         } else {
-            this.addToGlobalVars(Lit250, linksInitialValue);
+            this.addToGlobalVars(gLinksSymbol, linksInitialValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol), consumer);
