@@ -789,8 +789,6 @@ public class Update extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] objectArray) throws Throwable {
         Object object = LList.makeList(objectArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         while (object != LList.Empty) {
             Pair pair;
@@ -813,7 +811,7 @@ public class Update extends Form implements Runnable {
             // preserved.
             lList = Pair.make(misc.symbol$To$String(symbol), lList);
         }
-        Object result = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) result;
@@ -895,13 +893,11 @@ public class Update extends Form implements Runnable {
      * name instead of passing it on.
      */
     static Object showAnimation(Object object, Object object2) throws Throwable {
-        SimpleSymbol simpleSymbol = animations1Symbol;
-        SimpleSymbol simpleSymbol2 = showAnimationSymbol;
         Pair pair = LList.list1(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(compSymbol), " is not bound in the current context"), "Unbound Variable") : object);
         // chain4 appends the four remaining arguments after the component cell, making a
         // five-element list that matches the five entries in the type list.
         LList.chain4(pair, animationDuration, zeroValue, zeroValue, object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(aniSymbol), " is not bound in the current context"), "Unbound Variable") : object2);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, showAnimationArgTypesA);
+        return runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, showAnimationArgTypesA);
     }
 
     /**
@@ -917,11 +913,9 @@ public class Update extends Form implements Runnable {
      * list.
      */
     static Object showAnimationWithArgs(Object object, Object object2) throws Throwable {
-        SimpleSymbol simpleSymbol = animations1Symbol;
-        SimpleSymbol simpleSymbol2 = showAnimationSymbol;
         Pair pair = LList.list1(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(compSymbol), " is not bound in the current context"), "Unbound Variable") : object);
         LList.chain4(pair, animationDuration, zeroValue, zeroValue, object2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(aniSymbol), " is not bound in the current context"), "Unbound Variable") : object2);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, showAnimationArgTypesB);
+        return runtime.callComponentMethod(animations1Symbol, showAnimationSymbol, pair, showAnimationArgTypesB);
     }
 
     /**
@@ -929,25 +923,18 @@ public class Update extends Form implements Runnable {
      * block in run(). Edit both together.
      */
     static Object setFormProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = formSymbol;
-        SimpleSymbol simpleSymbol2 = accentColorSymbol;
-        IntNum intNum = accentColorValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSymbol, "Social", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, backgroundColorValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, iconSymbol, "Logo.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, navigationBarColorSymbol, navigationBarColorValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationSymbol, "portrait", textSymbol);
-        SimpleSymbol simpleSymbol4 = showListsAsJsonSymbol;
-        Boolean bl = Boolean.TRUE;
-        SimpleSymbol simpleSymbol5 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bl, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingSymbol, "Responsive", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, splashEnabledSymbol, "False", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, themeSymbol, "Classic", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSymbol, "Update", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleSymbol, Boolean.FALSE, simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Social", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, iconSymbol, "Logo.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledSymbol, "False", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Update", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -957,21 +944,14 @@ public class Update extends Form implements Runnable {
      */
     public Object Update$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = formSymbol;
-        SimpleSymbol simpleSymbol2 = statusBarColorSymbol;
-        ModuleMethod moduleMethod = runtime.make$Mncolor;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        IntNum intNum = colorComponentSmall;
         // make-color is given the list (15, 15, 32). The list is built with three "any" argument
         // types and then passed with a single "list" argument type.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(intNum, intNum, colorComponentLast), anyArgTypes, "make a list")), listArgTypes, "make-color"), numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorComponentSmall, colorComponentSmall, colorComponentLast), anyArgTypes, "make a list")), listArgTypes, "make-color"), numberSymbol);
         // If p$animation is unbound, the lookup returns the null value, and applying that fails.
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(pAnimationSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(verticalArrangement1Symbol), Animation.SlideInLeft);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnnot;
-        SimpleSymbol simpleSymbol4 = lottieAnimation1Symbol;
         // When the animation is already running, this returns the empty Values instead of calling
         // StartAnimation.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callComponentMethod(simpleSymbol4, isAnimatingSymbol, LList.Empty, LList.Empty)), booleanArgTypes, "not") != Boolean.FALSE ? runtime.callComponentMethod(simpleSymbol4, startAnimationSymbol, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(lottieAnimation1Symbol, isAnimatingSymbol, LList.Empty, LList.Empty)), booleanArgTypes, "not") != Boolean.FALSE ? runtime.callComponentMethod(lottieAnimation1Symbol, startAnimationSymbol, LList.Empty, LList.Empty) : Values.empty;
     }
 
     /**
@@ -983,39 +963,23 @@ public class Update extends Form implements Runnable {
     }
 
     static Object setVerticalArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = verticalArrangement1Symbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = alignHorizontalValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = heightSymbol;
-        IntNum intNum2 = automaticSize;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        SimpleSymbol simpleSymbol5 = heihMarginSymbol;
-        SimpleSymbol simpleSymbol6 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "we(1).png", simpleSymbol6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imageSymbol, "we(1).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
     }
 
     static Object setVerticalArrangementAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = verticalArrangement1Symbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = alignHorizontalValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = heightSymbol;
-        IntNum intNum2 = automaticSize;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        SimpleSymbol simpleSymbol5 = heihMarginSymbol;
-        SimpleSymbol simpleSymbol6 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "we(1).png", simpleSymbol6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imageSymbol, "we(1).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
     }
 
     /**
@@ -1023,27 +987,19 @@ public class Update extends Form implements Runnable {
      * constant also changes ShowAnimation's duration.
      */
     static Object setLottieAnimation() throws Throwable {
-        SimpleSymbol simpleSymbol = lottieAnimation1Symbol;
-        SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = animationDuration;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, sourceSymbol, "45722-rocket-loader.json", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, automaticSize, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heightSymbol, animationDuration, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, sourceSymbol, "45722-rocket-loader.json", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, widthSymbol, automaticSize, numberSymbol);
     }
 
     static Object setLottieAnimationAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = lottieAnimation1Symbol;
-        SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = animationDuration;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, sourceSymbol, "45722-rocket-loader.json", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, automaticSize, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heightSymbol, animationDuration, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, sourceSymbol, "45722-rocket-loader.json", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, widthSymbol, automaticSize, numberSymbol);
     }
 
     /**
@@ -1059,101 +1015,75 @@ public class Update extends Form implements Runnable {
      * Spacer2 starts hidden, and nothing in this form makes it visible.
      */
     static Object setSpacer2() throws Throwable {
-        SimpleSymbol simpleSymbol = spacer2Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer2Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setSpacer2Again() throws Throwable {
-        SimpleSymbol simpleSymbol = spacer2Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer2Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setLabel1() throws Throwable {
-        SimpleSymbol simpleSymbol = label1Symbol;
-        SimpleSymbol simpleSymbol2 = fontSizeSymbol;
-        IntNum intNum = label1FontSize;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New Update", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label1TextColor, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "New Update", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
     }
 
     static Object setLabel1Again() throws Throwable {
-        SimpleSymbol simpleSymbol = label1Symbol;
-        SimpleSymbol simpleSymbol2 = fontSizeSymbol;
-        IntNum intNum = label1FontSize;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New Update", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label1TextColor, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "New Update", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
     }
 
     static Object setSpacer1() throws Throwable {
-        SimpleSymbol simpleSymbol = spacer1Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer1Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setSpacer1Again() throws Throwable {
-        SimpleSymbol simpleSymbol = spacer1Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer1Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setLabel2() throws Throwable {
-        SimpleSymbol simpleSymbol = label2Symbol;
-        SimpleSymbol simpleSymbol2 = heihMarginSymbol;
-        SimpleSymbol simpleSymbol3 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "0,0,0,0", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New update is live wit new features, please click on update app button and update your app.", simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = textAlignmentSymbol;
-        IntNum intNum = textAlignmentValue;
-        SimpleSymbol simpleSymbol5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label2TextColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, labelWidth, simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "New update is live wit new features, please click on update app button and update your app.", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, labelWidth, numberSymbol);
     }
 
     static Object setLabel2Again() throws Throwable {
-        SimpleSymbol simpleSymbol = label2Symbol;
-        SimpleSymbol simpleSymbol2 = heihMarginSymbol;
-        SimpleSymbol simpleSymbol3 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "0,0,0,0", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "New update is live wit new features, please click on update app button and update your app.", simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = textAlignmentSymbol;
-        IntNum intNum = textAlignmentValue;
-        SimpleSymbol simpleSymbol5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label2TextColor, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, labelWidth, simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "New update is live wit new features, please click on update app button and update your app.", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, labelWidth, numberSymbol);
     }
 
     static Object setSpacer3() throws Throwable {
-        SimpleSymbol simpleSymbol = spacer3Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer3Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setSpacer3Again() throws Throwable {
-        SimpleSymbol simpleSymbol = spacer3Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, spacer3Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     /**
@@ -1161,47 +1091,33 @@ public class Update extends Form implements Runnable {
      * used as a colour component in Update$Initialize, so changing one changes both.
      */
     static Object setUpdateButton() throws Throwable {
-        SimpleSymbol simpleSymbol = updateBtnSymbol;
-        SimpleSymbol simpleSymbol2 = compatPaddingSymbol;
-        Boolean bl = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = contentPaddingBottomSymbol;
-        IntNum intNum = zeroValue;
-        SimpleSymbol simpleSymbol5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, cardHeight, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, colorComponentSmall, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, cardWidth, simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, elevationSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, heightSymbol, cardHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, radiusSymbol, colorComponentSmall, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateBtnSymbol, widthSymbol, cardWidth, numberSymbol);
     }
 
     static Object setUpdateButtonAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = updateBtnSymbol;
-        SimpleSymbol simpleSymbol2 = compatPaddingSymbol;
-        Boolean bl = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = contentPaddingBottomSymbol;
-        IntNum intNum = zeroValue;
-        SimpleSymbol simpleSymbol5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, cardHeight, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, colorComponentSmall, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, cardWidth, simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, elevationSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, heightSymbol, cardHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(updateBtnSymbol, radiusSymbol, colorComponentSmall, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateBtnSymbol, widthSymbol, cardWidth, numberSymbol);
     }
 
     /**
@@ -1211,61 +1127,42 @@ public class Update extends Form implements Runnable {
      */
     public Object Update_btn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = activityStarter1Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameSymbol)), joinArgTypes, "join"), textSymbol);
-        return runtime.callComponentMethod(simpleSymbol, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtils1Symbol, packageNameSymbol)), joinArgTypes, "join"), textSymbol);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object setHorizontalArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = horizontalArrangement1Symbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = alignHorizontalValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = heightSymbol;
-        IntNum intNum2 = automaticSize;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        SimpleSymbol simpleSymbol5 = heihMarginSymbol;
-        SimpleSymbol simpleSymbol6 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "Rectangle_10.png", simpleSymbol6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Rectangle_10.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
     }
 
     static Object setHorizontalArrangementAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = horizontalArrangement1Symbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = alignHorizontalValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = heightSymbol;
-        IntNum intNum2 = automaticSize;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        SimpleSymbol simpleSymbol5 = heihMarginSymbol;
-        SimpleSymbol simpleSymbol6 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", simpleSymbol6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, imageSymbol, "Rectangle_10.png", simpleSymbol6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "Rectangle_10.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
     }
 
     static Object setLabel3() throws Throwable {
-        SimpleSymbol simpleSymbol = label3Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "Update", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label3TextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textPropSymbol, "Update", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
     }
 
     static Object setLabel3Again() throws Throwable {
-        SimpleSymbol simpleSymbol = label3Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropSymbol, "Update", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label3TextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textPropSymbol, "Update", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
     }
 
     static Object setActivityStarter() throws Throwable {
@@ -1337,26 +1234,18 @@ public class Update extends Form implements Runnable {
         // defers them as a Promise, which $define forces before any component is constructed. Keep
         // setFormProperties and this REPL block in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = accentColorSymbol;
-            IntNum intNum = accentColorValue;
-            SimpleSymbol simpleSymbol3 = numberSymbol;
-            runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol2, intNum, simpleSymbol3);
-            SimpleSymbol simpleSymbol4 = appNameSymbol;
-            SimpleSymbol simpleSymbol5 = textSymbol;
-            runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol4, "Social", simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, backgroundColorValue, simpleSymbol3);
-            runtime.setAndCoerceProperty$Ex(symbol, iconSymbol, "Logo.png", simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(symbol, navigationBarColorSymbol, navigationBarColorValue, simpleSymbol3);
-            runtime.setAndCoerceProperty$Ex(symbol, screenOrientationSymbol, "portrait", simpleSymbol5);
-            SimpleSymbol simpleSymbol6 = showListsAsJsonSymbol;
-            Boolean bl = Boolean.TRUE;
-            SimpleSymbol simpleSymbol7 = booleanSymbol;
-            runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol6, bl, simpleSymbol7);
-            runtime.setAndCoerceProperty$Ex(symbol, sizingSymbol, "Responsive", simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(symbol, splashEnabledSymbol, "False", simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(symbol, themeSymbol, "Classic", simpleSymbol5);
-            runtime.setAndCoerceProperty$Ex(symbol, titleSymbol, "Update", simpleSymbol5);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, titleVisibleSymbol, Boolean.FALSE, simpleSymbol7), consumer);
+            runtime.setAndCoerceProperty$Ex(symbol, accentColorSymbol, accentColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, appNameSymbol, "Social", textSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, iconSymbol, "Logo.png", textSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, splashEnabledSymbol, "False", textSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, themeSymbol, "Classic", textSymbol);
+            runtime.setAndCoerceProperty$Ex(symbol, titleSymbol, "Update", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
         } else {
             // The Promise is forced exactly once, in $define's form-do-after-creation loop.
             this.addToFormDoAfterCreation(new Promise(setFormProperties));
