@@ -202,18 +202,17 @@ public class Other extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(symbol, object);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        boolean bl = environment != null && environment.isBound(symbol);
-        return bl ? this.form$Mnenvironment.get(symbol) : object;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -224,35 +223,35 @@ public class Other extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object object, Object object2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object className, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, className, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object object, Object object2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object object) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object object) {
-        RetValManager.sendError(object == null ? null : object.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object object) {
+    public void processException(Object exception) {
         try {
-            Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, object2 == null ? null : object2.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -260,25 +259,24 @@ public class Other extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
-        SimpleSymbol symbol = misc.string$To$Symbol(string);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (this.isBoundInFormEnvironment(symbol)) {
             if (this.lookupInFormEnvironment(symbol) == component) {
-                Object object = this.lookupHandler(string, string2);
+                Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(object, LList.makeList(objectArray, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 }
                 catch (StopBlocksExecution stopBlocksExecution) {
                 }
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean bl = this == component;
-                    if (bl ? IsEqual.apply(string2, "PermissionNeeded") : bl) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(permissionException);
                     } else {
-                        this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                 }
                 catch (Throwable throwable) {
@@ -288,27 +286,26 @@ public class Other extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, string, string2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] objectArray) {
-        Object object = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", string)));
-        if (object != Boolean.FALSE) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(object, lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objectArray, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution) {
             }
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean bl2 = this == component;
-                if (bl2 ? IsEqual.apply(string, "PermissionNeeded") : bl2) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(permissionException);
                 } else {
-                    this.PermissionDenied(component, string, permissionException.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             }
             catch (Throwable throwable) {
@@ -319,8 +316,8 @@ public class Other extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object object, Object object2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 != null ? object2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -341,103 +338,99 @@ public class Other extends Form implements Runnable {
             }
             Other = this;
             this.addToFormEnvironment(formSymbol, this);
-            Object object = this.events$Mnto$Mnregister;
-            while (object != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) object;
+                    pair = (Pair) events;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "arg0", -2, object);
+                    throw new WrongType(classCastException, "arg0", -2, events);
                 }
                 Object event = pair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String string = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, string, eventName == null ? null : eventName.toString());
-                object = pair.getCdr();
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
-                LList lList = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 this.addToGlobalVars(nullValueSymbol, nullValue);
-                Object object6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (object6 != LList.Empty) {
+                Object deferred = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (deferred != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) object6;
+                        pair = (Pair) deferred;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "arg0", -2, object6);
+                        throw new WrongType(classCastException, "arg0", -2, deferred);
                     }
                     misc.force(pair.getCar());
-                    object6 = pair.getCdr();
+                    deferred = pair.getCdr();
                 }
-                Object object8 = lList;
-                while (object8 != LList.Empty) {
+                Object entries = components;
+                while (entries != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) object8;
+                        pair = (Pair) entries;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "arg0", -2, object8);
+                        throw new WrongType(classCastException, "arg0", -2, entries);
                     }
-                    Object object9 = pair.getCar();
-                    Object object10 = lists.caddr.apply1(object9);
-                    lists.cadddr.apply1(object9);
-                    Object object12 = lists.cadr.apply1(object9);
-                    Object object13 = lists.car.apply1(object9);
-                    Object object14 = this.lookupInFormEnvironment((Symbol) object13);
-                    Object object15 = Invoke.make.apply2(object12, object14);
-                    SlotSet.set$Mnfield$Ex.apply3(this, object10, object15);
-                    this.addToFormEnvironment((Symbol) object10, object15);
-                    object8 = pair.getCdr();
+                    Object entry = pair.getCar();
+                    Object name = lists.caddr.apply1(entry);
+                    Object className = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    Object container = this.lookupInFormEnvironment((Symbol) containerName);
+                    Object component = Invoke.make.apply2(className, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                    this.addToFormEnvironment((Symbol) name, component);
+                    entries = pair.getCdr();
                 }
-                object8 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (object8 != LList.Empty) {
+                entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (entries != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) object8;
+                        pair = (Pair) entries;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "arg0", -2, object8);
+                        throw new WrongType(classCastException, "arg0", -2, entries);
                     }
-                    Object object16 = pair.getCar();
-                    Object object17 = lists.car.apply1(object16);
-                    Object object18 = lists.cadr.apply1(object16);
-                    this.addToGlobalVarEnvironment((Symbol) object17, Scheme.applyToArgs.apply1(object18));
-                    object8 = pair.getCdr();
+                    Object entry = pair.getCar();
+                    Object name = lists.car.apply1(entry);
+                    Object initThunk = lists.cadr.apply1(entry);
+                    this.addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(initThunk));
+                    entries = pair.getCdr();
                 }
-                object8 = lList;
-                while (object8 != LList.Empty) {
+                entries = components;
+                while (entries != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) object8;
+                        pair = (Pair) entries;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "arg0", -2, object8);
+                        throw new WrongType(classCastException, "arg0", -2, entries);
                     }
-                    Object object19 = pair.getCar();
-                    lists.caddr.apply1(object19);
-                    Object object21 = lists.cadddr.apply1(object19);
-                    if (object21 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(object21);
+                    Object entry = pair.getCar();
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    object8 = pair.getCdr();
+                    entries = pair.getCdr();
                 }
-                object8 = lList;
-                while (object8 != LList.Empty) {
+                entries = components;
+                while (entries != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) object8;
+                        pair = (Pair) entries;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "arg0", -2, object8);
+                        throw new WrongType(classCastException, "arg0", -2, entries);
                     }
-                    Object object22 = pair.getCar();
-                    Object object23 = lists.caddr.apply1(object22);
-                    lists.cadddr.apply1(object22);
-                    this.callInitialize(SlotGet.field.apply2(this, object23));
-                    object8 = pair.getCdr();
+                    Object entry = pair.getCar();
+                    Object name = lists.caddr.apply1(entry);
+                    this.callInitialize(SlotGet.field.apply2(this, name));
+                    entries = pair.getCdr();
                 }
                 return;
             }
