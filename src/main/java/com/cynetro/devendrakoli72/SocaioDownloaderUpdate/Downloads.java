@@ -42,9 +42,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Downloads screen, reached from Other's My Download card; Back closes it. Only Downloads$frame
- * is left of the compiled form; this is written in Update's shape from the members that the frame
- * calls.
+ * The Downloads screen, reached from Other's My Download card; Back closes it.
  */
 public class Downloads extends Form implements Runnable {
 
@@ -403,10 +401,10 @@ public class Downloads extends Form implements Runnable {
         this.Downloads$BackPressed = new ModuleMethod(frame, 60, downloadsBackPressedSymbol, 0);
     }
 
-    // What the first commit does not tell (the layout, Downloads$Initialize, Clock1, Player1, the
-    // three loaders, the generic Click handlers, the procedures, the error handler and the numbered
-    // lambdas) is not written: those members exist because Downloads$frame calls them, return the
-    // empty value, and no ModuleMethod reaches them.
+    // The layout, Downloads$Initialize, Clock1, Player1, the three loaders, the generic Click
+    // handlers, the procedures, the error handler and the numbered lambdas are not known: those
+    // members exist because Downloads$frame calls them, return the empty value, and no ModuleMethod
+    // reaches them.
 
     static Object nullValue() {
         return null;

@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
 /**
  * The Home screen: a page address, a "Get links" card that has AllInOneDownloader1 read the
  * download links of that page, a list of the links found (picking one opens it), and a "More"
- * card that opens the Other screen. Built as Update is.
+ * card that opens the Other screen.
  */
 public class Home extends Form implements Runnable {
 

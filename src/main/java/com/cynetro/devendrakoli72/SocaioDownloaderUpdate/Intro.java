@@ -46,8 +46,6 @@ import kawa.standard.Scheme;
 
 /**
  * The Intro screen, the app's launcher: four looping loaders and a Continue card that opens Home.
- * Only Intro$frame is left of the compiled form; this is written in Update's shape from the members
- * that the frame calls.
  */
 public class Intro extends Form implements Runnable {
 
@@ -484,9 +482,9 @@ public class Intro extends Form implements Runnable {
         setLabel1Again = new ModuleMethod(frame, 109, null, 0);
     }
 
-    // What the first commit does not tell (the layout, the view pager, the clocks, the error handler
-    // and the numbered lambdas that no declared component uses) is not written: those members exist
-    // because Intro$frame calls them, return the empty value, and no ModuleMethod reaches them.
+    // The layout, the view pager, the clocks, the error handler and the numbered lambdas that no
+    // declared component uses are not known: those members exist because Intro$frame calls them,
+    // return the empty value, and no ModuleMethod reaches them.
 
     static Object nullValue() {
         return null;

@@ -47,8 +47,7 @@ import kawa.standard.Scheme;
 
 /**
  * The Other screen, reached from Home's More card: My Download opens the Downloads screen, Rate Us
- * opens the app's store page, Back closes the screen. Only Other$frame is left of the compiled form;
- * this is written in Update's shape from the members that the frame calls.
+ * opens the app's store page, Back closes the screen.
  */
 public class Other extends Form implements Runnable {
 
@@ -483,10 +482,10 @@ public class Other extends Form implements Runnable {
         setActivityStarterAgain = new ModuleMethod(frame, 129, null, 0);
     }
 
-    // What the first commit does not tell (the layout, Other$Initialize, the Terms, Privacy and
-    // Contact cards whose addresses are lost, the error handler and the numbered lambdas that no
-    // declared component uses) is not written: those members exist because Other$frame calls them,
-    // return the empty value, and no ModuleMethod reaches them.
+    // The layout, Other$Initialize, the Terms, Privacy and Contact cards and their addresses, the
+    // error handler and the numbered lambdas that no declared component uses are not known: those
+    // members exist because Other$frame calls them, return the empty value, and no ModuleMethod
+    // reaches them.
 
     static Object nullValue() {
         return null;
