@@ -842,11 +842,10 @@ public class Update extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
         // nullValue is reassigned here from null to its ModuleMethod. $define passes this field as
         // the *the-null-value* thunk, so it must be set before $define runs.
-        nullValue = moduleMethod;
+        nullValue = new ModuleMethod(frame, 18, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         showAnimation = new ModuleMethod(frame, 20, null, 8194);
         showAnimationWithArgs = new ModuleMethod(frame, 21, null, 8194);
