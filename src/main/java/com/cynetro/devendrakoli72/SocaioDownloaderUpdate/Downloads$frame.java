@@ -1480,8 +1480,6 @@ public class Downloads$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         Downloads addTarget = this.$main;
-
          Symbol addName;
          try {
             addName = (Symbol)arg1;
@@ -1491,14 +1489,12 @@ public class Downloads$frame extends ModuleBody {
 
          // The cast above has already succeeded, so only arg2 reaches the environment unchecked
          // and may be any object, including null.
-         addTarget.addToFormEnvironment(addName, arg2);
+         this.$main.addToFormEnvironment(addName, arg2);
          return Values.empty;
       // Selector 5 is also handled in apply1. A one-argument call and a two-argument call reach
       // different overloads of lookupInFormEnvironment, and the two-argument form passes arg2
       // through as given.
       case 5:
-         Downloads lookupTarget = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -1506,10 +1502,8 @@ public class Downloads$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupTarget.lookupInFormEnvironment(lookupName, arg2);
+         return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 8:
-         Downloads globalTarget = this.$main;
-
          Symbol globalName;
          try {
             globalName = (Symbol)arg1;
@@ -1517,7 +1511,7 @@ public class Downloads$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalTarget.addToGlobalVarEnvironment(globalName, arg2);
+         this.$main.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 9:
          // These cases take plain Object arguments, so no cast and no WrongType can occur here.
@@ -1663,8 +1657,6 @@ public class Downloads$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         Downloads createTarget = this.$main;
-
          Bundle savedState;
          try {
             savedState = (Bundle)arg;
@@ -1672,14 +1664,12 @@ public class Downloads$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         createTarget.onCreate(savedState);
+         this.$main.onCreate(savedState);
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5:
-         Downloads lookupTarget = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg;
@@ -1687,10 +1677,8 @@ public class Downloads$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupTarget.lookupInFormEnvironment(lookupName);
+         return this.$main.lookupInFormEnvironment(lookupName);
       case 7:
-         Downloads boundTarget = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -1700,7 +1688,7 @@ public class Downloads$frame extends ModuleBody {
 
          // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE object so the
          // result is a Scheme boolean value.
-         return boundTarget.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -1847,8 +1835,6 @@ public class Downloads$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         Downloads dispatchTarget = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -1879,10 +1865,8 @@ public class Downloads$frame extends ModuleBody {
 
          // dispatchEvent's boolean result is returned as a canonical Boolean object so script code
          // can test it.
-         return dispatchTarget.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         Downloads genericTarget = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -1914,7 +1898,7 @@ public class Downloads$frame extends ModuleBody {
          }
 
          // dispatchGenericEvent has no result, and the empty value is returned instead.
-         genericTarget.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       case 59:
          // The error handler takes all four values untyped, and no argument check is done in

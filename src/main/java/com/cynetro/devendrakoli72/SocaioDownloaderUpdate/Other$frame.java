@@ -39,7 +39,6 @@ public class Other$frame extends ModuleBody {
                            return super.apply1(method, argument);
                      }
                   }
-                  Other other = $main;
                   Symbol symbol;
                   try {
                      symbol = (Symbol) argument;
@@ -51,32 +50,30 @@ public class Other$frame extends ModuleBody {
                   }
                   // A Java boolean is boxed to the shared Boolean constants, so identity checks
                   // against Boolean.FALSE elsewhere keep working.
-                  return other.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                  return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                }
                // Selector 5 is also handled in apply2. The one-argument form looks up the symbol
                // alone, and the two-argument form passes a second value to the overload.
-               Other other = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) argument;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, argument);
                }
-               return other.lookupInFormEnvironment(symbol);
+               return $main.lookupInFormEnvironment(symbol);
             }
             // Selector 3 passes its argument unchecked. Neither this method nor match1 tests its
             // type.
             $main.androidLogForm(argument);
             return Values.empty;
          }
-         Other other = $main;
          Bundle bundle;
          try {
             bundle = (Bundle) argument;
          } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, argument);
          }
-         other.onCreate(bundle);
+         $main.onCreate(bundle);
          return Values.empty;
       }
       // Selector 1 hands over the raw argument with no cast, so any value reaches getSimpleName.
@@ -190,33 +187,30 @@ public class Other$frame extends ModuleBody {
                $main.addToEvents(first, second);
                return Values.empty;
             }
-            Other other = $main;
             Symbol symbol;
             try {
                symbol = (Symbol) first;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, first);
             }
-            other.addToGlobalVarEnvironment(symbol, second);
+            $main.addToGlobalVarEnvironment(symbol, second);
             return Values.empty;
          }
-         Other other = $main;
          Symbol symbol;
          try {
             symbol = (Symbol) first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
          }
-         return other.lookupInFormEnvironment(symbol, second);
+         return $main.lookupInFormEnvironment(symbol, second);
       }
-      Other other = $main;
       Symbol symbol;
       try {
          symbol = (Symbol) first;
       } catch (ClassCastException e) {
          throw new WrongType(e, "add-to-form-environment", 1, first);
       }
-      other.addToFormEnvironment(symbol, second);
+      $main.addToFormEnvironment(symbol, second);
       return Values.empty;
    }
 
@@ -319,7 +313,6 @@ public class Other$frame extends ModuleBody {
                if (selector != 16) {
                   return super.apply4(method, first, second, third, fourth);
                }
-               Other other = $main;
                Component component;
                try {
                   component = (Component) first;
@@ -345,10 +338,9 @@ public class Other$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                }
-               other.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
-            Other other = $main;
             Component component;
             try {
                component = (Component) first;
@@ -375,7 +367,7 @@ public class Other$frame extends ModuleBody {
             }
             // The boolean result is boxed to the shared constants so callers can compare by
             // identity.
-            return other.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          // Selector 32 forwards all four arguments untyped to the error handler and returns its
          // result.

@@ -423,7 +423,6 @@ public class Update$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable {
     Symbol symbol;
-    Update update;
     Bundle bundle;
     switch (moduleMethod.selector) {
       case 14:
@@ -436,22 +435,20 @@ public class Update$frame extends ModuleBody {
         this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
       case 7:
-        update = this.$main;
         // The cast is repeated here so that a direct call skipping match1 still fails with a
         // WrongType naming the Scheme procedure and argument 1, not a bare ClassCastException.
         try {
           symbol = (Symbol)paramObject;
           // Converts the Java boolean to the shared Boolean constants that the Scheme side
           // compares against.
-          return update.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
         } 
       case 5:
-        update = this.$main;
         try {
           symbol = (Symbol)paramObject;
-          return update.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
         } 
@@ -459,10 +456,9 @@ public class Update$frame extends ModuleBody {
         this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 2:
-        update = this.$main;
         try {
           bundle = (Bundle)paramObject;
-          update.onCreate(bundle);
+          this.$main.onCreate(bundle);
           return Values.empty;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, paramObject);
@@ -483,7 +479,6 @@ public class Update$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable {
     Symbol symbol;
-    Update update;
     switch (moduleMethod.selector) {
       case 21:
         return Update.showAnimationWithArgs(paramObject1, paramObject2);
@@ -498,19 +493,17 @@ public class Update$frame extends ModuleBody {
         this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
       case 8:
-        update = this.$main;
         try {
           symbol = (Symbol)paramObject1;
-          update.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
           return Values.empty;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
         } 
       case 5:
-        update = this.$main;
         try {
           symbol = (Symbol)paramObject1;
-          return update.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
         } 
@@ -520,10 +513,9 @@ public class Update$frame extends ModuleBody {
         return super.apply2(moduleMethod, paramObject1, paramObject2);
     } 
     // Selector 4 binds the symbol in the form environment and returns no value.
-    update = this.$main;
     try {
       symbol = (Symbol)paramObject1;
-      update.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
@@ -536,12 +528,10 @@ public class Update$frame extends ModuleBody {
    */
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    Update update;
     Component component;
     Object[] arrayOfObject;
     switch (moduleMethod.selector) {
       case 16:
-        update = this.$main;
         try {
           component = (Component)paramObject1;
           paramObject1 = paramObject2;
@@ -557,7 +547,7 @@ public class Update$frame extends ModuleBody {
                 bool = true; 
               try {
                 arrayOfObject = (Object[])paramObject4;
-                update.dispatchGenericEvent(component, (String)paramObject1, bool, arrayOfObject);
+                this.$main.dispatchGenericEvent(component, (String)paramObject1, bool, arrayOfObject);
                 return Values.empty;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
@@ -572,7 +562,6 @@ public class Update$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
         } 
       case 15:
-        update = this.$main;
         try {
           component = (Component)paramObject1;
           paramObject1 = paramObject2;
@@ -586,7 +575,7 @@ public class Update$frame extends ModuleBody {
                 paramObject3 = (Object[])paramObject3;
                 // Boolean.TRUE or Boolean.FALSE reports whether dispatchEvent returned true for
                 // this event.
-                return update.dispatchEvent(component, (String)paramObject1, (String)paramObject2, (Object[])paramObject3) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, (String)paramObject1, (String)paramObject2, (Object[])paramObject3) ? Boolean.TRUE : Boolean.FALSE;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
               } 
